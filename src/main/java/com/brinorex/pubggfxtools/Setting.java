@@ -1,8 +1,8 @@
 package com.brinorex.pubggfxtools;
 
 public class Setting {
-    private static final String[] blankSingleValue = {""};
-    private static final String[] blankQuintetValues = {"", "", "", "", ""};
+    private static final String[] charBlocks = {""};
+    private static final String[] charIndexBlocks = {"", "", "", "", ""};
     private static final String[] offsetChunks = {""};
 
     /**
@@ -25,8 +25,8 @@ public class Setting {
         for (int i = 0; i < length; i++) {
             int ci = start + i;
             int blockIndex = ci / 8192;
-            int firstChar = blankQuintetValues[blockIndex].charAt(ci % 8192);
-            result[i] = blankSingleValue[firstChar / 8192].charAt(firstChar % 8192);
+            int firstChar = charIndexBlocks[blockIndex].charAt(ci % 8192);
+            result[i] = charBlocks[firstChar / 8192].charAt(firstChar % 8192);
         }
         return new String(result);
     }

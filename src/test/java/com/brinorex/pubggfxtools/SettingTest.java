@@ -15,8 +15,8 @@ public class SettingTest {
 
     @Test
     public void rebuildsStringsThroughTheIndexTable() throws Exception {
-        fill("blankSingleValue", "HIO");
-        fill("blankQuintetValues", "\2\1\0\1");
+        fill("charBlocks", "HIO");
+        fill("charIndexBlocks", "\2\1\0\1");
         fill("offsetChunks", "\0\0\2\0\4\0");
         assertEquals("OI", Setting.buildString(0));
         assertEquals("HI", Setting.buildString(1));
@@ -24,8 +24,8 @@ public class SettingTest {
 
     @Test
     public void followsIndicesAcrossTheBlockBoundary() throws Exception {
-        fill("blankSingleValue", "xy");
-        fill("blankQuintetValues", "\0".repeat(8192), "\1");
+        fill("charBlocks", "xy");
+        fill("charIndexBlocks", "\0".repeat(8192), "\1");
         fill("offsetChunks", "\u1fff\0\u2001\0");
         assertEquals("xy", Setting.buildString(0));
     }
