@@ -25,8 +25,8 @@ public class Setting {
         for (int i = 0; i < length; i++) {
             int ci = start + i;
             int blockIndex = ci / 8192;
-            int firstChar = charIndexBlocks[blockIndex].charAt(ci % 8192);
-            result[i] = charBlocks[firstChar / 8192].charAt(firstChar % 8192);
+            int charIndex = charIndexBlocks[blockIndex].charAt(ci % 8192);
+            result[i] = charBlocks[charIndex / 8192].charAt(charIndex % 8192);
         }
         return new String(result);
     }
